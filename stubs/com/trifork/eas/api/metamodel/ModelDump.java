@@ -1,0 +1,6 @@
+// Stands in for the Trifork EAS metamodel API, as Model.java calls it.
+package com.trifork.eas.api.metamodel;
+
+public interface ModelDump {
+    Namespace load() throws Exception;
+}

@@ -1,0 +1,7 @@
+// Stands in for the Trifork EAS metamodel API, as Model.java calls it.
+package com.trifork.eas.api.metamodel;
+
+public interface PackageMapping extends Namespace {
+    void setNamespaceURI(String value);
+    void setPackageType(String value);
+}

@@ -1,0 +1,8 @@
+// Stands in for the Trifork EAS metamodel API, as Model.java calls it.
+package com.trifork.eas.api.metamodel;
+
+public interface ServiceEndpointInterfaceMapping extends Namespace {
+    void setServiceEndpointInterface(String value);
+    void setWsdlPortType(QNameWrapper value);
+    void setWsdlBinding(QNameWrapper value);
+}

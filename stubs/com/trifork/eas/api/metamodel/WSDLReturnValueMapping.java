@@ -1,0 +1,8 @@
+// Stands in for the Trifork EAS metamodel API, as Model.java calls it.
+package com.trifork.eas.api.metamodel;
+
+public interface WSDLReturnValueMapping extends Namespace {
+    void setWSDLMessagePartName(String value);
+    void setMethodReturnValue(String value);
+    void setWSDLMessage(QNameWrapper value);
+}
